@@ -1,0 +1,197 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_makeshiftPumpkinBomb {
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("shootysticksandricemod1112:makeshiftPumpkinBomb", "inventory"));
+		}
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0', Items.field_151016_H,
+				'1', Items.field_151007_F,
+				'3', Items.field_151016_H,
+				'4', Blocks.field_150423_aK });
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity id comes from the hash code of a freshly made random UUID, so it differs on
+		// every launch and between client and server runs.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybulletmakeshiftPumpkinBomb"), EntityArrowCustom.class,"entitybulletmakeshiftPumpkinBomb",entityID,instance,64,1,true);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(block).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));
+	}
+	/**
+	 * Projectile that explodes on contact with any non-air block rather than waiting for an arrow
+	 * hit.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
+			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+				// The bounding-box minimum corner, nudged by 0.001 and floored, gives the block
+				// the shot sits in; for example a minimum x of 4.9995 gives block 5, not 4.
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
+				World world = this.field_70170_p;
+				Entity entity = this.field_70250_c;
+			// explode as soon as the shot or any of its six neighbours is not air
+			if(((getBlock(world, i, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j - 1, k)) != Blocks.field_150350_a)||((getBlock(world, i, j + 1, k)) != Blocks.field_150350_a)||((getBlock(world, i + 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i - 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j, k + 1)) != Blocks.field_150350_a)||((getBlock(world, i, j, k - 1)) != Blocks.field_150350_a)) {
+				// Power 1.0 explosion at the block corner, with no exploding entity named, then
+				// the shot removes itself so it cannot explode twice.
+				world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
+				this.func_70076_C();
+			}
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k)
+		{
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+
+	/**
+	 * Bow-like item: held use lasts 72000 ticks, it takes no enchantments of its own beyond
+	 * defaults, and it stacks to one.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("makeshiftPumpkinBomb");
+			setRegistryName("makeshiftPumpkinBomb");
+			GameRegistry.register(this);
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			{ boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+				// the bomb item itself is used as ammunition
+				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_makeshiftPumpkinBomb.block))) {
+					float f = 0.4f;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+					// Speed is f * 2 = 0.8 with zero inaccuracy, so the shot flies exactly along
+					// the look vector.
+					entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a), (par3EntityPlayer.func_70040_Z().field_72448_b), (par3EntityPlayer.func_70040_Z().field_72449_c), f * 2, 0);
+					entityarrow.func_70243_d(false);
+					entityarrow.func_70239_b((1));
+					entityarrow.func_70240_a((0));
+
+					// Each throw costs one point of the 100 durability set in the constructor.
+					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					{
+						int i = (int) par3EntityPlayer.field_70165_t;
+						int j = (int) par3EntityPlayer.field_70163_u;
+						int k = (int) par3EntityPlayer.field_70161_v;
+						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+								k + 0.5,
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					}
+
+					// Shots fired without spending ammunition can only be picked up in creative
+					// mode, so no free items come back.
+					if (flag) {
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						par3EntityPlayer.field_71071_by
+								.func_174925_a(new ItemStack(mcreator_makeshiftPumpkinBomb.block).func_77973_b(), -1, 1, null);
+					}
+					// The entity is spawned on the server only; the client learns of it through
+					// the registered tracking.
+					if (!par2World.field_72995_K) {
+						par2World.func_72838_d(entityarrow);
+					}
+					World world = par2World;
+					EntityPlayer player = par3EntityPlayer;
+				}
+				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			}
+		}
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+}
