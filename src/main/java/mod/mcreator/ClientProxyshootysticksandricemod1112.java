@@ -10,7 +10,7 @@ public class ClientProxyshootysticksandricemod1112 extends CommonProxyshootystic
 	@Override
 	public void registerRenderers(shootysticksandricemod1112 modInstance)
 	{
-		// Each element's renderers are registered in field order, 0 through 57; this override only
+		// Each element's renderers are registered in field order, 0 through 21; this override only
 		// runs on the client, so client-only rendering calls stay out of the server.
 		modInstance.mcreator_0.registerRenderers();
         modInstance.mcreator_1.registerRenderers();
@@ -34,42 +34,6 @@ public class ClientProxyshootysticksandricemod1112 extends CommonProxyshootystic
         modInstance.mcreator_19.registerRenderers();
         modInstance.mcreator_20.registerRenderers();
         modInstance.mcreator_21.registerRenderers();
-        modInstance.mcreator_22.registerRenderers();
-        modInstance.mcreator_23.registerRenderers();
-        modInstance.mcreator_24.registerRenderers();
-        modInstance.mcreator_25.registerRenderers();
-        modInstance.mcreator_26.registerRenderers();
-        modInstance.mcreator_27.registerRenderers();
-        modInstance.mcreator_28.registerRenderers();
-        modInstance.mcreator_29.registerRenderers();
-        modInstance.mcreator_30.registerRenderers();
-        modInstance.mcreator_31.registerRenderers();
-        modInstance.mcreator_32.registerRenderers();
-        modInstance.mcreator_33.registerRenderers();
-        modInstance.mcreator_34.registerRenderers();
-        modInstance.mcreator_35.registerRenderers();
-        modInstance.mcreator_36.registerRenderers();
-        modInstance.mcreator_37.registerRenderers();
-        modInstance.mcreator_38.registerRenderers();
-        modInstance.mcreator_39.registerRenderers();
-        modInstance.mcreator_40.registerRenderers();
-        modInstance.mcreator_41.registerRenderers();
-        modInstance.mcreator_42.registerRenderers();
-        modInstance.mcreator_43.registerRenderers();
-        modInstance.mcreator_44.registerRenderers();
-        modInstance.mcreator_45.registerRenderers();
-        modInstance.mcreator_46.registerRenderers();
-        modInstance.mcreator_47.registerRenderers();
-        modInstance.mcreator_48.registerRenderers();
-        modInstance.mcreator_49.registerRenderers();
-        modInstance.mcreator_50.registerRenderers();
-        modInstance.mcreator_51.registerRenderers();
-        modInstance.mcreator_52.registerRenderers();
-        modInstance.mcreator_53.registerRenderers();
-        modInstance.mcreator_54.registerRenderers();
-        modInstance.mcreator_55.registerRenderers();
-        modInstance.mcreator_56.registerRenderers();
-        modInstance.mcreator_57.registerRenderers();
 	}
 
 }

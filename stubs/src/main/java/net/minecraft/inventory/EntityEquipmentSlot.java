@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the game): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the game): only what the mod calls.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

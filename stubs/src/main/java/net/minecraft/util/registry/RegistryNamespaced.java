@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the game): only what the mod calls.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> objects = new HashMap<K, V>();
+
+	/** The object under the key, or null. */
+	public V func_82594_a(K key) {
+		return objects.get(key);
+	}
+
+	public void func_82595_a(K key, V value) {
+		objects.put(key, value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2 / Forge (not the game): only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
