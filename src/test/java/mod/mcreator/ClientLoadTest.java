@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -26,8 +28,9 @@ public class ClientLoadTest {
 		assertSame(mod, shootysticksandricemod1112.instance);
 		assertTrue(shootysticksandricemod1112.proxy instanceof ClientProxyshootysticksandricemod1112);
 		assertEquals(25, GameRegistry.items.size());
-		assertEquals(new HashSet<Object>(GameRegistry.items.values()),
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().models.keySet());
+		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		assertEquals(new HashSet<Object>(GameRegistry.items.values()), mesher.models.keySet());
+		assertEquals(Collections.emptyList(), mesher.missing);
 		assertEquals(17, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		assertEquals(6, EntityRegistry.entities.size());

@@ -40,6 +40,8 @@ public class Launcher {
 		System.out.println("Items (" + GameRegistry.items.size() + "):");
 		for (Item item : GameRegistry.items.values())
 			System.out.println("  " + item + ", tab " + item.func_77640_w() + (models == null ? "" : ", model " + models.get(item)));
+		if (models != null)
+			System.out.println("Missing models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().missing);
 		System.out.println("Recipes (" + GameRegistry.recipes.size() + "):");
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("  " + recipe.output + " <- " + Arrays.asList(recipe.grid));
