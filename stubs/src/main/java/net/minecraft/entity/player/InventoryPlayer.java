@@ -13,6 +13,7 @@ public class InventoryPlayer {
 	public final ItemStack[] field_184439_c = empty(1);
 	/** The selected main slot, which the main hand holds. */
 	public int field_70461_c;
+	private final ItemStack[][] allSlots = { field_70462_a, field_70460_b, field_184439_c };
 
 	private static ItemStack[] empty(int size) {
 		ItemStack[] slots = new ItemStack[size];
@@ -40,7 +41,7 @@ public class InventoryPlayer {
 	/** Removes up to count of the item (meta -1: any metadata) from anywhere; answers how many. */
 	public int func_174925_a(Item item, int meta, int count, Object tag) {
 		int removed = 0;
-		for (ItemStack[] part : new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c })
+		for (ItemStack[] part : allSlots)
 			for (ItemStack slot : part)
 				if (!slot.func_190926_b() && (item == null || slot.func_77973_b() == item)
 						&& (meta < 0 || slot.func_77952_i() == meta)) {
@@ -53,7 +54,7 @@ public class InventoryPlayer {
 
 	/** Whether the same item with the same metadata is anywhere in the inventory. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack[] part : new ItemStack[][] { field_70462_a, field_70460_b, field_184439_c })
+		for (ItemStack[] part : allSlots)
 			for (ItemStack slot : part)
 				if (slot.func_77969_a(stack))
 					return true;
