@@ -86,7 +86,7 @@ public class mcreator_flintKunai {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybulletflintKunai"),
 				EntityArrowCustom.class, "entitybulletflintKunai", entityID, instance, 64, 1, true);
 

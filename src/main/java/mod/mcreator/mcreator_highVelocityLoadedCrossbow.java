@@ -78,10 +78,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 	}
 public void preInit(FMLPreInitializationEvent event) {
-			// The entity ID is the hash of the value returned here, so it differs from the fixed
-			// numbers passed after it. Tracking range 64, update frequency 1 and velocity updates
-			// true are the arguments that follow it.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// The entity ID is fixed, so the client and the server register the same one. Tracking
+			// range 64, update frequency 1 and velocity updates true are the arguments that follow it.
+			int entityID = 6;
 			EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybullethighVelocityLoadedCrossbow"),
 			EntityArrowCustom.class, "entitybullethighVelocityLoadedCrossbow", entityID, instance, 64, 1, true);
   }

@@ -78,9 +78,9 @@ public void serverLoad(FMLServerStartingEvent event) {
 
 	}
 public void preInit(FMLPreInitializationEvent event) {
-			// The ID comes from the hash of this call's result, not from a counter. The 64, 1 and
+			// The ID is fixed, so the client and the server register the same one. The 64, 1 and
 			// true that follow are tracking range, update frequency and velocity updates.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 7;
 			EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybulletironLoadedCrossbow"),
 			EntityArrowCustom.class, "entitybulletironLoadedCrossbow", entityID, instance, 64, 1, true);
   }

@@ -53,9 +53,8 @@ public class mcreator_makeshiftPumpkinBomb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a freshly made random UUID, so it differs on
-		// every launch and between client and server runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, so it is the same on every launch, on the client and the server.
+		int entityID = 8;
 		EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybulletmakeshiftPumpkinBomb"), EntityArrowCustom.class,"entitybulletmakeshiftPumpkinBomb",entityID,instance,64,1,true);
 	}
 

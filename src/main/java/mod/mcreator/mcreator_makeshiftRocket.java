@@ -43,9 +43,8 @@ public class mcreator_makeshiftRocket {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// As with the bomb, the entity id is the hash of a random UUID and changes on every
-		// launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// As with the bomb, the entity id is fixed and the same on every launch.
+		int entityID = 9;
 		EntityRegistry.registerModEntity(new ResourceLocation("shootysticksandricemod1112:entitybulletmakeshiftRocket"), EntityArrowCustom.class,"entitybulletmakeshiftRocket",entityID,instance,64,1,true);
 	}
 

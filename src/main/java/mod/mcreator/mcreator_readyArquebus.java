@@ -226,9 +226,9 @@ public class mcreator_readyArquebus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is taken from the hash of a random UUID, so it differs on every launch. The
-		// network ID has to match between client and server.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is fixed, so it is the same on every launch. The network ID has to match between
+		// client and server.
+		int entityID = 12;
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("shootysticksandricemod1112:entitybulletreadyArquebus"), EntityArrowCustom.class,
 				"entitybulletreadyArquebus", entityID, instance, 64, 1, true);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -26,5 +29,18 @@ public class ServerLoadTest {
 		assertEquals(17, GameRegistry.recipes.size());
 		assertEquals(1, GameRegistry.smelting.size());
 		assertEquals(6, EntityRegistry.entities.size());
+
+		// The client finds a spawned projectile by its id, so both sides must give the same ids.
+		List<String> onTheServer = entities();
+		EntityRegistry.entities.clear();
+		Launcher.load(shootysticksandricemod1112.class, Side.CLIENT);
+		assertEquals(onTheServer, entities());
+	}
+
+	private static List<String> entities() {
+		List<String> entities = new ArrayList<String>();
+		for (EntityRegistry.Entry entry : EntityRegistry.entities)
+			entities.add(entry.name + " " + entry.id);
+		return entities;
 	}
 }
