@@ -145,17 +145,19 @@ public void preInit(FMLPreInitializationEvent event) {
 			// duplicate. The inventory changes below run on both sides.
 			if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				// The empty crossbow is handed back first and the loaded one is removed after, so
-				// the player always holds one crossbow item when the call ends.
+				// The empty crossbow is handed back, dropped if it does not fit. A free shot took no
+				// loaded crossbow above, so the held one is used up after it.
 				crossbowBolt = mcreator_emptyCrossbow.block;
-				if ((entity) instanceof EntityPlayer) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)));
+				if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)))) {
+					((EntityPlayer) (entity)).func_71019_a(new ItemStack(crossbowBolt, (int)(1)), false);
 				}
 				crossbowBolt = mcreator_highVelocityLoadedCrossbow.block;
-							if ((entity) instanceof EntityPlayer) { 
-				    ((EntityPlayer) (entity)).field_71071_by.func_174925_a(crossbowBolt != null ? crossbowBolt : null, -1, 1, null);}
+							if ((entity) instanceof EntityPlayer && infinity) { 
+				    itemstack.func_190918_g(1);}
 	  }
-				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+				// The game puts the stack returned into the hand, so it is the hand's stack now: the
+				// empty crossbow may lie there.
+				return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	  public EnumAction func_77661_b(ItemStack stack)
 	  {

@@ -145,15 +145,15 @@ public void preInit(FMLPreInitializationEvent event) {
 			// swap below runs on both sides.
 			if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				// The empty crossbow is added before the loaded one is removed, so the two swap
-				// within one call.
+				// The empty crossbow is added, or dropped if it does not fit, before the held loaded
+				// one is used up, so the two swap within one call.
 				crossbowBolt = mcreator_emptyCrossbow.block;
-				if ((entity) instanceof EntityPlayer) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)));
+				if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)))) {
+					((EntityPlayer) (entity)).func_71019_a(new ItemStack(crossbowBolt, (int)(1)), false);
 				}
 				crossbowBolt = mcreator_ironLoadedCrossbow.block;
 							if ((entity) instanceof EntityPlayer) { 
-				    ((EntityPlayer) (entity)).field_71071_by.func_174925_a(crossbowBolt != null ? crossbowBolt : null, -1, 1, null);}
+				    itemstack.func_190918_g(1);}
 	  }
 				return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

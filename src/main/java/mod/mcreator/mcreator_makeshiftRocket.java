@@ -172,15 +172,13 @@ public class mcreator_makeshiftRocket {
 					}
 					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
-					// the launcher is used up and its empty case is handed back
+					// the launcher is used up and its empty case is handed back, or dropped if it
+					// does not fit
+					if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rocketCase.block, (int) (1))))
+						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_rocketCase.block, (int) (1)), false);
+					// Uses up the held launcher.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rocketCase.block, (int) (1)));
-					// Removes at most one launcher of any metadata from the whole inventory, not
-					// necessarily the one held.
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(
-								mcreator_makeshiftRocket.block,
-								-1, 1, null);
+						par1ItemStack.func_190918_g(1);
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}

@@ -115,13 +115,12 @@ public class mcreator_readyArquebus {
 				{
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
-					if ((entity) instanceof EntityPlayer)
-						((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyArquebus.block, (int) (1)));
+					if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyArquebus.block, (int) (1))))
+						((EntityPlayer) (entity)).func_71019_a(new ItemStack(mcreator_emptyArquebus.block, (int) (1)), false);
 				} {
 					Entity entity = par3EntityPlayer;
 					if ((entity) instanceof EntityPlayer) {
-						((EntityPlayer) (entity)).field_71071_by.func_174925_a(mcreator_readyArquebus.block,
-								(int) (-1), (int) (1), null);
+						par1ItemStack.func_190918_g(1);
 					}
 				} {
 					Entity entity = par3EntityPlayer;

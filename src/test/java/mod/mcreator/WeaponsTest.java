@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -31,7 +34,8 @@ public class WeaponsTest extends Play {
 		held = shooter.func_184586_b(EnumHand.MAIN_HAND);
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, shooter, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
-		assertSame(held, result.func_188398_b());
+		// As in the game, the stack returned goes into the hand.
+		shooter.field_71071_by.field_70462_a[shooter.field_71071_by.field_70461_c] = result.func_188398_b();
 		assertEquals(1, world.entities.size());
 		EntityArrow shot = (EntityArrow) world.entities.get(0);
 		assertSame(projectile, shot.getClass());
@@ -89,6 +93,12 @@ public class WeaponsTest extends Play {
 		shooter = player(world, s(mcreator_highVelocityLoadedCrossbow.block));
 		fireInSurvival(mcreator_highVelocityLoadedCrossbow.EntityArrowCustom.class, 3.0F, 2, 2, "entity.arrow.shoot");
 		assertEquals(0, count(shooter, mcreator_highVelocityLoadedCrossbow.block));
+		assertEquals(1, count(shooter, mcreator_emptyCrossbow.block));
+
+		world = new World(false);
+		shooter = player(world, s(mcreator_highVelocityLoadedCrossbow.block), s(mcreator_highVelocityLoadedCrossbow.block));
+		fireInSurvival(mcreator_highVelocityLoadedCrossbow.EntityArrowCustom.class, 3.0F, 2, 2, "entity.arrow.shoot");
+		assertEquals(1, count(shooter, mcreator_highVelocityLoadedCrossbow.block));
 		assertEquals(1, count(shooter, mcreator_emptyCrossbow.block));
 	}
 
@@ -151,6 +161,24 @@ public class WeaponsTest extends Play {
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, shot.field_70251_a);
 		assertEquals(1, held.func_77952_i());
 		assertEquals(1, count(shooter, mcreator_dissposableCrossbowTrigger.block));
+	}
+
+	@Test
+	public void theHeldWeaponIsUsedUpAndItsEmptyPartDroppedWhenItDoesNotFit() {
+		Item[][] weapons = { { mcreator_ironLoadedCrossbow.block, mcreator_dissposableCrossbowTrigger.block, mcreator_emptyCrossbow.block },
+				{ mcreator_makeshiftRocket.block, Items.field_151007_F, mcreator_rocketCase.block },
+				{ mcreator_readyArquebus.block, Items.field_191525_da, mcreator_emptyArquebus.block } };
+		for (Item[] weapon : weapons) {
+			world = new World(false);
+			shooter = player(world, s(weapon[0]), s(weapon[0]), new ItemStack(weapon[1], 2));
+			Arrays.fill(shooter.field_71071_by.field_70462_a, 3, 36, s(Items.field_151055_y));
+			shooter.field_71071_by.field_70461_c = 1;
+			weapon[0].func_77659_a(world, shooter, EnumHand.MAIN_HAND);
+			assertTrue(shooter.field_71071_by.field_70462_a[1].func_190926_b());
+			assertEquals(0, shooter.field_71071_by.field_70462_a[0].func_77952_i());
+			assertEquals(1, count(shooter, weapon[0]));
+			assertSame(weapon[2], ((EntityItem) world.entities.get(1)).stack.func_77973_b());
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -17,6 +18,13 @@ public class EntityPlayer extends EntityLivingBase {
 	public ItemStack func_184586_b(EnumHand hand) {
 		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a[field_71071_by.field_70461_c]
 				: field_71071_by.field_184439_c[0];
+	}
+
+	/** Drops the stack in front of the player's eyes, into the world. */
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	/** One tick: as a living entity, then each worn armour piece, from feet to head. */
