@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -135,7 +136,7 @@ public class mcreator_bandage {
 	        // null tag matches any NBT.
 	        _player.field_71071_by.func_174925_a(block, -1, 1, null);
 		}
-        return ar;
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 	}
     
   }

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -74,10 +75,10 @@ public class mcreator_medKit {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 3));
-			// the kit is used up and its empty case is handed back
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_woodenCase.block, (int) (1)));
+			// the kit is used up and its empty case is handed back, or dropped if it does not fit
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
+						.func_70441_a(new ItemStack(mcreator_woodenCase.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_woodenCase.block, (int) (1)), false);
 			// One kit of any metadata is removed from anywhere in the inventory, after the case
 			// has been given.
 			if (entity instanceof EntityPlayer)
@@ -88,9 +89,8 @@ public class mcreator_medKit {
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.snow.break")),
 					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
-			// The result is the default one from the base class, computed before the heal and
-			// inventory changes.
-			return ar;
+			// The base class's stack, with SUCCESS, so the other hand is not used on the same click.
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 		}
 	}
 	public void preInit(FMLPreInitializationEvent event) {

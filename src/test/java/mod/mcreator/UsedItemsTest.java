@@ -3,11 +3,16 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -36,6 +41,12 @@ public class UsedItemsTest extends Play {
 		assertEquals(0.5, sound.x, 0);
 		assertEquals(65.5, sound.y, 0);
 		assertEquals(0.5, sound.z, 0);
+
+		world = new World(false);
+		player = player(world, new ItemStack(mcreator_medKit.block));
+		Arrays.fill(player.field_71071_by.field_70462_a, 1, 36, new ItemStack(Items.field_151055_y));
+		mcreator_medKit.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(mcreator_woodenCase.block, ((EntityItem) world.entities.get(0)).stack.func_77973_b());
 	}
 
 	/** A player wearing the pieces given, from feet to head (null: none), the shared counter as at start. */
