@@ -151,7 +151,6 @@ public void preInit(FMLPreInitializationEvent event) {
 				if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)))) {
 					((EntityPlayer) (entity)).func_71019_a(new ItemStack(crossbowBolt, (int)(1)), false);
 				}
-				crossbowBolt = mcreator_highVelocityLoadedCrossbow.block;
 							if ((entity) instanceof EntityPlayer && infinity) { 
 				    itemstack.func_190918_g(1);}
 	  }
