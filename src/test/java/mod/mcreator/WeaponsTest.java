@@ -34,6 +34,7 @@ public class WeaponsTest extends Play {
 		held = shooter.func_184586_b(EnumHand.MAIN_HAND);
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(world, shooter, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.func_188397_a());
+		assertSame(shooter.func_184586_b(EnumHand.MAIN_HAND), result.func_188398_b());
 		// As in the game, the stack returned goes into the hand.
 		shooter.field_71071_by.field_70462_a[shooter.field_71071_by.field_70461_c] = result.func_188398_b();
 		assertEquals(1, world.entities.size());
