@@ -31,7 +31,6 @@ public class mcreator_antidote {
 		// The values give 1 hunger point with a saturation modifier of 0.3 and mark it as not wolf
 		// food.
 		block = new CustomItemFood(1, 0.3f, false);
-		block = (CustomItemFood) block;
 		// The stack limit of 1 means each antidote takes its own inventory slot.
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -83,7 +82,7 @@ public class mcreator_antidote {
 	            EntityPlayer _player = (EntityPlayer)entity;
 	            // Gives one empty container item back after drinking; if the inventory is full,
 	            // the add call simply reports that it failed.
-	            _player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo,(int)1));
+	            _player.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 	        }
 	    }
       }

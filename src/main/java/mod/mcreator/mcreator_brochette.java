@@ -25,7 +25,6 @@ public class mcreator_brochette {
 	static
 	{
 		block = new CustomItemFood(3, 0.3f, false);
-		block = (CustomItemFood) block;
 		// Unlike the antidote, this item stacks to 64.
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
@@ -60,7 +59,7 @@ public class mcreator_brochette {
 	        {
 	            EntityPlayer _player = (EntityPlayer)entity;
 	            // Gives one stick back per brochette eaten.
-	            _player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y,(int)1));
+	            _player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 1));
 	        }
 	    }
       }

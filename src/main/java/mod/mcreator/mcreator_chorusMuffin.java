@@ -73,7 +73,6 @@ public class mcreator_chorusMuffin {
   {
 	// 5 hunger points with 0.3 saturation, making it the most filling food in this set.
 	block = new CustomItemFood(5, 0.3f, false);
-	block = (CustomItemFood) block;
 	block.func_77625_d(64);
 	block.func_77637_a(CreativeTabs.field_78039_h);
   }

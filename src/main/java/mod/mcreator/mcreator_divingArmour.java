@@ -45,7 +45,7 @@ public class mcreator_divingArmour {
 		
 		// Each worn piece advances the shared divingarmour counter (helmet 0->1, body 1->2, legs 2->3,
 		// boots 3->4, body 4->0); the helmet grants water breathing while the counter is 1.
-		helmet = (Item) new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD){
+		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD){
 			
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
@@ -67,7 +67,7 @@ public class mcreator_divingArmour {
 				
 					if (par3EntityPlayer instanceof EntityLivingBase) {
 						((EntityLivingBase) par3EntityPlayer)
-							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, (int) 0));
+							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 0));
 					}
 				
 					
@@ -77,7 +77,7 @@ public class mcreator_divingArmour {
 		
 	// Each piece stacks to at most one.
 	helmet.func_77625_d(1);	
-		body = (Item) new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST){
+		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST){
 			
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
@@ -103,10 +103,10 @@ public class mcreator_divingArmour {
 				}
 			
 		}
-		}.func_77655_b("divingarmourbody");;
+		}.func_77655_b("divingarmourbody");
 		
 	body.func_77625_d(1);
-	legs = (Item) new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS){ 	
+	legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS){ 	
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
 				int i = (int)par3EntityPlayer.field_70165_t;
@@ -123,10 +123,10 @@ public class mcreator_divingArmour {
 					
 				}
 		}
-		}.func_77655_b("divingarmourlegs");;
+		}.func_77655_b("divingarmourlegs");
 		
 	legs.func_77625_d(1);
-	boots = (Item) new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET){
+	boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET){
 		
 		@Override
 		public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
@@ -149,7 +149,7 @@ public class mcreator_divingArmour {
 			
 			
 	}
-	}.func_77655_b("divingarmourboots");;
+	}.func_77655_b("divingarmourboots");
 	boots.func_77625_d(1);
 	
 	
@@ -195,19 +195,19 @@ public class mcreator_divingArmour {
 			
 		}
 		// 'X' has no mapping, so those grid cells must be empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "X1X", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "X1X", "345", "678",
 		
 		'1', Items.field_151024_Q, '3', Items.field_151116_aA, '4', Blocks.field_150359_w, '5', Items.field_151116_aA, '6', Items.field_191525_da, '7', Items.field_151042_j, '8', Items.field_191525_da });
 		
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "X1X", "345", "X7X",
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "X1X", "345", "X7X",
 		
 		'1', Items.field_191525_da, '3', Items.field_151116_aA, '4', Blocks.field_150339_S, '5', Items.field_151116_aA, '7', Items.field_151027_R });
 		
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6X8", 
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "345", "6X8", 
 		
 		'0', Items.field_151116_aA, '1', Items.field_151026_S, '2', Items.field_151116_aA, '3', Items.field_151116_aA, '4', Items.field_191525_da, '5', Items.field_151116_aA, '6', Items.field_151042_j, '8', Items.field_151042_j });
 		
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "0X2", "3X5", "678",
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "0X2", "3X5", "678",
 		
 		'0', Items.field_191525_da, '2', Items.field_191525_da, '3', Items.field_151116_aA, '5', Items.field_151116_aA, '6', Items.field_151042_j, '7', Items.field_151021_T, '8', Items.field_151042_j });
 		

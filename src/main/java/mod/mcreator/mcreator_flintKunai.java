@@ -53,7 +53,7 @@ public class mcreator_flintKunai {
 
 		}
 		// One craft yields four kunai. Unmapped 'X' cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 				new Object[] { "01X", "34X", "XXX", '0', Items.field_151007_F, '1', Items.field_151145_ak, '3',
 						Items.field_151055_y, '4', Items.field_151007_F });
 
@@ -115,7 +115,7 @@ public class mcreator_flintKunai {
 			func_77664_n();
 			func_77655_b("flintKunai");
 			setRegistryName("flintKunai");
-			GameRegistry.register((Item) this);
+			GameRegistry.register(this);
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
@@ -156,8 +156,8 @@ public class mcreator_flintKunai {
 				// 1.083.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D,
 						k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-						SoundCategory.NEUTRAL, 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F))
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ f * 0.5F);
 
 				// A free throw can only be picked up in creative. This keeps infinite kunai from
@@ -167,7 +167,7 @@ public class mcreator_flintKunai {
 				} else {
 					// This removes exactly one kunai item of any metadata from the inventory.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							(Item) (new ItemStack(mcreator_flintKunai.block).func_77973_b()), -1, 1, null);
+							new ItemStack(mcreator_flintKunai.block).func_77973_b(), -1, 1, null);
 				}
 
 				// The entity is spawned only on the server. The client learns of it through entity

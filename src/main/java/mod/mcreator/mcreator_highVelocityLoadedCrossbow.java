@@ -49,7 +49,7 @@ public class mcreator_highVelocityLoadedCrossbow {
 	public void load(FMLInitializationEvent event) {
             if(event.getSide() == Side.CLIENT) {
                RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
-               renderItem.func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("shootysticksandricemod1112:highVelocityLoadedCrossbow"+"", "inventory"));
+               renderItem.func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("shootysticksandricemod1112:highVelocityLoadedCrossbow", "inventory"));
             }
           GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
           "01X", "XXX", "XXX",
@@ -116,7 +116,7 @@ public void preInit(FMLPreInitializationEvent event) {
 			// infinity. When it holds, the inventory check and the removal below are both skipped.
 			boolean infinity = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			Item crossbowBolt = null;
-			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_highVelocityLoadedCrossbow.block, (int)(1)))) {
+			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_highVelocityLoadedCrossbow.block, 1))) {
 				// Velocity passed to the arrow is f * 2 = 3.0. The pitch term adds f * 0.5 = 0.75,
 				// so pitch runs from about 1.375 (random 1.0) to about 1.583 (random 0.0).
 				float f = 1.5F;
@@ -124,22 +124,22 @@ public void preInit(FMLPreInitializationEvent event) {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 									entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(2);
+				entityarrow.func_70240_a(2);
 				itemstack.func_77972_a(1, entity);
 				// The int casts truncate toward zero, so the sound is placed half a block off the
 				// truncated position. For x = -3.7 the cast gives -3, and -2.5 is used, not -3.5.
 				int i = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) y + 0.5, (double) z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_184148_a((EntityPlayer) null, i + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Infinity shots leave a bolt that only creative players can pick up. Otherwise
 				// one item is taken from the inventory here.
 				if (infinity)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
  				else {
- 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_highVelocityLoadedCrossbow.block, (int)(1)).func_77973_b(), -1, 1, null);
+ 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_highVelocityLoadedCrossbow.block, 1).func_77973_b(), -1, 1, null);
 				}
 			// The arrow is spawned only when the world is not remote, so the client never adds a
 			// duplicate. The inventory changes below run on both sides.
@@ -148,8 +148,8 @@ public void preInit(FMLPreInitializationEvent event) {
 				// The empty crossbow is handed back, dropped if it does not fit. A free shot took no
 				// loaded crossbow above, so the held one is used up after it.
 				crossbowBolt = mcreator_emptyCrossbow.block;
-				if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)))) {
-					((EntityPlayer) (entity)).func_71019_a(new ItemStack(crossbowBolt, (int)(1)), false);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(crossbowBolt, 1))) {
+					entity.func_71019_a(new ItemStack(crossbowBolt, 1), false);
 				}
 							if ((entity) instanceof EntityPlayer && infinity) { 
 				    itemstack.func_190918_g(1);}

@@ -49,7 +49,7 @@ public class mcreator_ironLoadedCrossbow {
 	public void load(FMLInitializationEvent event) {
             if(event.getSide() == Side.CLIENT) {
                RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
-               renderItem.func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("shootysticksandricemod1112:ironLoadedCrossbow"+"", "inventory"));
+               renderItem.func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("shootysticksandricemod1112:ironLoadedCrossbow", "inventory"));
             }
           GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{
           "01X", "XXX", "XXX",
@@ -115,7 +115,7 @@ public void preInit(FMLPreInitializationEvent event) {
 			// that case the trigger item is neither checked nor consumed.
 			boolean infinity = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			Item crossbowBolt = null;
-			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dissposableCrossbowTrigger.block, (int)(1)))) {
+			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dissposableCrossbowTrigger.block, 1))) {
 				// Velocity is f * 2 = 2.2. The pitch adds f * 0.5 = 0.55, giving a range of about
 				// 1.175 to 1.383.
 				float f = 1.1F;
@@ -124,22 +124,22 @@ public void preInit(FMLPreInitializationEvent event) {
 									entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				// These set 3 and 1, where the other crossbow sets 2 and 2.
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				// Truncation toward zero moves negative coordinates up. For example, z = -0.4
 				// becomes 0, and the sound plays at 0.5.
 				int i = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) y + 0.5, (double) z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, (float) 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_184148_a((EntityPlayer) null, i + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Infinity bolts are pickable only in creative mode. Otherwise one trigger item is
 				// consumed.
 				if (infinity)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
  				else {
- 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dissposableCrossbowTrigger.block, (int)(1)).func_77973_b(), -1, 1, null);
+ 					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dissposableCrossbowTrigger.block, 1).func_77973_b(), -1, 1, null);
 				}
 			// The arrow is spawned only in a non-remote world, to avoid a client copy. The item
 			// swap below runs on both sides.
@@ -148,8 +148,8 @@ public void preInit(FMLPreInitializationEvent event) {
 				// The empty crossbow is added, or dropped if it does not fit, before the held loaded
 				// one is used up, so the two swap within one call.
 				crossbowBolt = mcreator_emptyCrossbow.block;
-				if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(crossbowBolt, (int)(1)))) {
-					((EntityPlayer) (entity)).func_71019_a(new ItemStack(crossbowBolt, (int)(1)), false);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(crossbowBolt, 1))) {
+					entity.func_71019_a(new ItemStack(crossbowBolt, 1), false);
 				}
 							if ((entity) instanceof EntityPlayer) { 
 				    itemstack.func_190918_g(1);}

@@ -46,7 +46,7 @@ public class mcreator_makeshiftPumpkinBomb {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shootysticksandricemod1112:makeshiftPumpkinBomb", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "XXX", '0', Items.field_151016_H,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', Items.field_151016_H,
 				'1', Items.field_151007_F,
 				'3', Items.field_151016_H,
 				'4', Blocks.field_150423_aK });
@@ -98,7 +98,7 @@ public class mcreator_makeshiftPumpkinBomb {
 				World world = this.field_70170_p;
 				Entity entity = this.field_70250_c;
 			// explode as soon as the shot or any of its six neighbours is not air
-			if(((getBlock(world, i, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j - 1, k)) != Blocks.field_150350_a)||((getBlock(world, i, j + 1, k)) != Blocks.field_150350_a)||((getBlock(world, i + 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i - 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j, k + 1)) != Blocks.field_150350_a)||((getBlock(world, i, j, k - 1)) != Blocks.field_150350_a)) {
+			if((getBlock(world, i, j, k) != Blocks.field_150350_a)||(getBlock(world, i, j - 1, k) != Blocks.field_150350_a)||(getBlock(world, i, j + 1, k) != Blocks.field_150350_a)||(getBlock(world, i + 1, j, k) != Blocks.field_150350_a)||(getBlock(world, i - 1, j, k) != Blocks.field_150350_a)||(getBlock(world, i, j, k + 1) != Blocks.field_150350_a)||(getBlock(world, i, j, k - 1) != Blocks.field_150350_a)) {
 				// Power 1.0 explosion at the block corner, with no exploding entity named, then
 				// the shot removes itself so it cannot explode twice.
 				world.func_72876_a((Entity) null, i, j, k, 1.0F, true);
@@ -148,18 +148,18 @@ public class mcreator_makeshiftPumpkinBomb {
 					// the look vector.
 					entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a), (par3EntityPlayer.func_70040_Z().field_72448_b), (par3EntityPlayer.func_70040_Z().field_72449_c), f * 2, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((1));
-					entityarrow.func_70240_a((0));
+					entityarrow.func_70239_b(1);
+					entityarrow.func_70240_a(0);
 
 					// Each throw costs one point of the 100 durability set in the constructor.
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					{
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
 						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 								k + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}

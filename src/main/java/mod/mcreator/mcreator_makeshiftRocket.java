@@ -53,7 +53,7 @@ public class mcreator_makeshiftRocket {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shootysticksandricemod1112:makeshiftRocket", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', Blocks.field_150457_bL,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', Blocks.field_150457_bL,
 				'3', Items.field_151016_H,
 				'4', Items.field_151016_H,
 				'5', Items.field_151016_H,
@@ -98,12 +98,12 @@ public class mcreator_makeshiftRocket {
 			// One fireworks spark per tick at the block corner leaves a trail behind the rocket.
 			world.func_175688_a(EnumParticleTypes.FIREWORKS_SPARK, (double)i, (double)j, (double)k, 1, 1, 1);
 			// on touching any non-air block: play the explosion sound and vanish
-			if(((getBlock(world, i, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j - 1, k)) != Blocks.field_150350_a)||((getBlock(world, i, j + 1, k)) != Blocks.field_150350_a)||((getBlock(world, i + 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i - 1, j, k)) != Blocks.field_150350_a)||((getBlock(world, i, j, k + 1)) != Blocks.field_150350_a)||((getBlock(world, i, j, k - 1)) != Blocks.field_150350_a)) {
+			if((getBlock(world, i, j, k) != Blocks.field_150350_a)||(getBlock(world, i, j - 1, k) != Blocks.field_150350_a)||(getBlock(world, i, j + 1, k) != Blocks.field_150350_a)||(getBlock(world, i + 1, j, k) != Blocks.field_150350_a)||(getBlock(world, i - 1, j, k) != Blocks.field_150350_a)||(getBlock(world, i, j, k + 1) != Blocks.field_150350_a)||(getBlock(world, i, j, k - 1) != Blocks.field_150350_a)) {
 				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.generic.explode")),
-						SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				this.func_70076_C();
 			}
 		}
@@ -146,17 +146,17 @@ public class mcreator_makeshiftRocket {
 					entityarrow.func_70186_c((par3EntityPlayer.func_70040_Z().field_72450_a), (par3EntityPlayer.func_70040_Z().field_72448_b), (par3EntityPlayer.func_70040_Z().field_72449_c), f * 2, 0);
 					entityarrow.func_70243_d(false);
 					// Base damage 11 and knockback 2, against 1 and 0 for the bomb.
-					entityarrow.func_70239_b((11));
-					entityarrow.func_70240_a((2));
+					entityarrow.func_70239_b(11);
+					entityarrow.func_70240_a(2);
 
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					{
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
 						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 								k + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.firework.launch")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
@@ -174,8 +174,8 @@ public class mcreator_makeshiftRocket {
 					EntityPlayer entity = par3EntityPlayer;
 					// the launcher is used up and its empty case is handed back, or dropped if it
 					// does not fit
-					if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_rocketCase.block, (int) (1))))
-						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_rocketCase.block, (int) (1)), false);
+					if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_rocketCase.block, 1)))
+						entity.func_71019_a(new ItemStack(mcreator_rocketCase.block, 1), false);
 					// Uses up the held launcher.
 					if (entity instanceof EntityPlayer)
 						par1ItemStack.func_190918_g(1);

@@ -38,7 +38,7 @@ public class mcreator_medKit {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shootysticksandricemod1112:MedKit", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3', mcreator_bandage.block, '4', Items.field_151172_bF, '5', mcreator_antidote.block, '7', mcreator_woodenCase.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", '3', mcreator_bandage.block, '4', Items.field_151172_bF, '5', mcreator_antidote.block, '7', mcreator_woodenCase.block });
 	}
 	static class ItemmedKit extends Item {
 		public ItemmedKit() {
@@ -74,11 +74,11 @@ public class mcreator_medKit {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 3));
 			// the kit is used up and its empty case is handed back, or dropped if it does not fit
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_woodenCase.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_woodenCase.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by
+						.func_70441_a(new ItemStack(mcreator_woodenCase.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_woodenCase.block, 1), false);
 			// One kit of any metadata is removed from anywhere in the inventory, after the case
 			// has been given.
 			if (entity instanceof EntityPlayer)
@@ -86,9 +86,9 @@ public class mcreator_medKit {
 						.func_174925_a(mcreator_medKit.block, -1, 1, null);
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
 					k + 0.5,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.snow.break")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			// The base class's stack, with SUCCESS, so the other hand is not used on the same click.
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, ar.func_188398_b());
 		}

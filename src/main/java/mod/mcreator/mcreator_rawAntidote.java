@@ -50,11 +50,11 @@ public class mcreator_rawAntidote {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// The effect lasts 40 ticks at amplifier 1, which is level II.
 			if ((entity) instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
 			// Hands back the container item. If the inventory is full, the add call returns false
 			// and nothing else is done with it.
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -89,8 +89,8 @@ public class mcreator_rawAntidote {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shootysticksandricemod1112:rawantidote", "inventory"));
 		// In this shaped grid, X has no key, so those cells are left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)), '3', Items.field_185164_cV, '4',
-				Items.field_151174_bG, '5', new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), '7', Items.field_151069_bo});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(Blocks.field_150398_cm, 1, 0), '3', Items.field_185164_cV, '4',
+				Items.field_151174_bG, '5', new ItemStack(Items.field_151044_h, 1, 1), '7', Items.field_151069_bo});
 	}
 }

@@ -86,7 +86,7 @@ public class mcreator_readyArquebus {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(2);
 				// Costs 1 durability per shot. Players in creative mode are not damaged by this
 				// call.
@@ -98,9 +98,9 @@ public class mcreator_readyArquebus {
 					// The sound is played at the centre of the block holding the player. Its pitch
 					// is 1/(1.2..1.6) + 0.9, about 1.53 to 1.73.
 					par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, (float) 1, (float) ((1
-									/ (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f)));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.explode")),
+							SoundCategory.NEUTRAL, 1, 1
+									/ (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				} if (flag) {
 					// An arrow from a free shot can only be picked up in creative mode, so ammo
 					// cannot be duplicated.
@@ -108,15 +108,15 @@ public class mcreator_readyArquebus {
 				} else {
 					// Removes one ammo item of any metadata; the -1 matches all.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da).func_77973_b(),
-							(int) (-1), (int) (1), null);
+							-1, 1, null);
 				} if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
 				{
 					World world = par2World;
 					Entity entity = par3EntityPlayer;
-					if ((entity) instanceof EntityPlayer && !((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyArquebus.block, (int) (1))))
-						((EntityPlayer) (entity)).func_71019_a(new ItemStack(mcreator_emptyArquebus.block, (int) (1)), false);
+					if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyArquebus.block, 1)))
+						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyArquebus.block, 1), false);
 				} {
 					Entity entity = par3EntityPlayer;
 					if ((entity) instanceof EntityPlayer) {
@@ -125,7 +125,7 @@ public class mcreator_readyArquebus {
 				} {
 					Entity entity = par3EntityPlayer;
 					if ((entity) instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 30, (int) 1));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 30, 1));
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -237,7 +237,7 @@ public class mcreator_readyArquebus {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("shootysticksandricemod1112:readyArquebus", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "34X", "XXX", '0', mcreator_emptyArquebus.block, '1', Items.field_151007_F, '3',
 						Items.field_151121_aF, '4', Items.field_151016_H});
 	}

@@ -80,7 +80,7 @@ public class mcreator_rocketCase {
 					new ModelResourceLocation("shootysticksandricemod1112:RocketCase", "inventory"));
 		// Empty cells in the pattern use the unmapped symbol X. The '0', '2', '6' and '8' keys all
 		// point to the same block, so those corners share one ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "0X2", "345", "678", '0', Blocks.field_150344_f, '2',
 						Blocks.field_150344_f, '3', Items.field_151121_aF, '4',
 						Items.field_151121_aF, '5', Items.field_151121_aF, '6', Blocks.field_150344_f,

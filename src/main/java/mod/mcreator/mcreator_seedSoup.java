@@ -43,7 +43,7 @@ public class mcreator_seedSoup {
 			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D) - entity.func_70033_W());
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			if ((entity) instanceof EntityPlayer)
-				((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}
 
 	}
@@ -74,7 +74,7 @@ public class mcreator_seedSoup {
 					new ModelResourceLocation("shootysticksandricemod1112:seedsoup", "inventory"));
 		// The '3', '4' and '5' keys map to the same item, so the middle row is three of it. The
 		// container goes in the bottom centre slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "345", "X7X", '3', Items.field_151014_N, '4', Items.field_151014_N, '5', Items.field_151014_N,
 						'7', Items.field_151054_z});
 	}
