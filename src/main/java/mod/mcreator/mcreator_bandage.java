@@ -112,16 +112,6 @@ public class mcreator_bandage {
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
     {
         ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-        int i;
-        int j;
-        int k;
-        {
-        	// block position at the player's eye height
-        	float partialTicks = 1.f;
-        	i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	    	j = 0+(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-	    	k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-        }
 	    if(entity instanceof EntityLivingBase)
 	    {
 	        EntityLivingBase _entity = (EntityLivingBase)entity;

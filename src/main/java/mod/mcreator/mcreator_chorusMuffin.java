@@ -92,16 +92,6 @@ public class mcreator_chorusMuffin {
         {
         	super.func_77849_c(itemStack, world, entity);
         	{
-	          int i = -1;
-	          int j = -1;
-	          int k = -1;
-	          {
-	          	// block position at the player's eye height
-	          	float partialTicks = 1.f;
-	            i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-	            j = 0+(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-	            k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-	          }
 	          if(entity instanceof EntityLivingBase)
 	          {
 	            EntityLivingBase entityLivingBase = (EntityLivingBase)entity;

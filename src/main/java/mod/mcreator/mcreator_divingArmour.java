@@ -41,11 +41,11 @@ public class mcreator_divingArmour {
 		// chest 3. Durability scales by 220, so a helmet with base 11 lasts 2420 uses.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIVINGARMOUR", "makeshift diving armour 1.png", 220, new int[]{2, 4, 3, 2}, 5, null, 0.0F);
 		// Every piece uses render index 0, so all four draw from the same armour texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		
 		// Each worn piece advances the shared divingarmour counter (helmet 0->1, body 1->2, legs 2->3,
 		// boots 3->4, body 4->0); the helmet grants water breathing while the counter is 1.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD){
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD){
 			
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
@@ -77,7 +77,7 @@ public class mcreator_divingArmour {
 		
 	// Each piece stacks to at most one.
 	helmet.func_77625_d(1);	
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST){
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST){
 			
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
@@ -106,7 +106,7 @@ public class mcreator_divingArmour {
 		}.func_77655_b("divingarmourbody");
 		
 	body.func_77625_d(1);
-	legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS){ 	
+	legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS){ 	
 			@Override
 			public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){
 				int i = (int)par3EntityPlayer.field_70165_t;
@@ -126,7 +126,7 @@ public class mcreator_divingArmour {
 		}.func_77655_b("divingarmourlegs");
 		
 	legs.func_77625_d(1);
-	boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET){
+	boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET){
 		
 		@Override
 		public void onArmorTick(World par2World, EntityPlayer par3EntityPlayer, ItemStack par1ItemStack){

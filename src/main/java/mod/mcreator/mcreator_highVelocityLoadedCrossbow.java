@@ -115,7 +115,6 @@ public void preInit(FMLPreInitializationEvent event) {
 			// Either the player's capability flag or an enchantment level above zero counts as
 			// infinity. When it holds, the inventory check and the removal below are both skipped.
 			boolean infinity = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			Item crossbowBolt = null;
 			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_highVelocityLoadedCrossbow.block, 1))) {
 				// Velocity passed to the arrow is f * 2 = 3.0. The pitch term adds f * 0.5 = 0.75,
 				// so pitch runs from about 1.375 (random 1.0) to about 1.583 (random 0.0).
@@ -130,9 +129,9 @@ public void preInit(FMLPreInitializationEvent event) {
 				// The int casts truncate toward zero, so the sound is placed half a block off the
 				// truncated position. For x = -3.7 the cast gives -3, and -2.5 is used, not -3.5.
 				int i = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Infinity shots leave a bolt that only creative players can pick up. Otherwise
 				// one item is taken from the inventory here.
@@ -147,9 +146,8 @@ public void preInit(FMLPreInitializationEvent event) {
 					world.func_72838_d(entityarrow);
 				// The empty crossbow is handed back, dropped if it does not fit. A free shot took no
 				// loaded crossbow above, so the held one is used up after it.
-				crossbowBolt = mcreator_emptyCrossbow.block;
-				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(crossbowBolt, 1))) {
-					entity.func_71019_a(new ItemStack(crossbowBolt, 1), false);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCrossbow.block, 1))) {
+					entity.func_71019_a(new ItemStack(mcreator_emptyCrossbow.block, 1), false);
 				}
 							if ((entity) instanceof EntityPlayer && infinity) { 
 				    itemstack.func_190918_g(1);}
@@ -181,10 +179,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	public void func_70100_b_(EntityPlayer entity)
  {
     super.func_70100_b_(entity);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-    World world = this.field_70170_p;
   }
 
   @Override

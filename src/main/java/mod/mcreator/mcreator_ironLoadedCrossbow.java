@@ -114,7 +114,6 @@ public void preInit(FMLPreInitializationEvent event) {
 			// Either the capability flag or an enchantment level above zero counts as infinity. In
 			// that case the trigger item is neither checked nor consumed.
 			boolean infinity = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			Item crossbowBolt = null;
 			if(infinity || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dissposableCrossbowTrigger.block, 1))) {
 				// Velocity is f * 2 = 2.2. The pitch adds f * 0.5 = 0.55, giving a range of about
 				// 1.175 to 1.383.
@@ -130,9 +129,9 @@ public void preInit(FMLPreInitializationEvent event) {
 				// Truncation toward zero moves negative coordinates up. For example, z = -0.4
 				// becomes 0, and the sound plays at 0.5.
 				int i = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, i + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Infinity bolts are pickable only in creative mode. Otherwise one trigger item is
 				// consumed.
@@ -147,9 +146,8 @@ public void preInit(FMLPreInitializationEvent event) {
 					world.func_72838_d(entityarrow);
 				// The empty crossbow is added, or dropped if it does not fit, before the held loaded
 				// one is used up, so the two swap within one call.
-				crossbowBolt = mcreator_emptyCrossbow.block;
-				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(crossbowBolt, 1))) {
-					entity.func_71019_a(new ItemStack(crossbowBolt, 1), false);
+				if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptyCrossbow.block, 1))) {
+					entity.func_71019_a(new ItemStack(mcreator_emptyCrossbow.block, 1), false);
 				}
 							if ((entity) instanceof EntityPlayer) { 
 				    itemstack.func_190918_g(1);}
@@ -179,10 +177,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	public void func_70100_b_(EntityPlayer entity)
  {
     super.func_70100_b_(entity);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-    MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-    World world = this.field_70170_p;
   }
 
   @Override

@@ -81,10 +81,6 @@ public class mcreator_makeshiftPumpkinBomb {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -177,8 +173,6 @@ public class mcreator_makeshiftPumpkinBomb {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}

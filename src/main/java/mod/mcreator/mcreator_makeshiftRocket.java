@@ -81,10 +81,6 @@ public class mcreator_makeshiftRocket {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a+0.001);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b+0.001);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c+0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -170,7 +166,6 @@ public class mcreator_makeshiftRocket {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
 					EntityPlayer entity = par3EntityPlayer;
 					// the launcher is used up and its empty case is handed back, or dropped if it
 					// does not fit

@@ -42,12 +42,6 @@ public class mcreator_rawAntidote {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// The i, j and k values are computed but never read here. With f at 1.0 the blend
-			// reduces to the current position.
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D) - entity.func_70033_W());
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			// The effect lasts 40 ticks at amplifier 1, which is level II.
 			if ((entity) instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));

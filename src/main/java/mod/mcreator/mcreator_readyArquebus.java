@@ -113,7 +113,6 @@ public class mcreator_readyArquebus {
 					par2World.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
 					Entity entity = par3EntityPlayer;
 					if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptyArquebus.block, 1)))
 						((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_emptyArquebus.block, 1), false);
@@ -175,10 +174,6 @@ public class mcreator_readyArquebus {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

@@ -37,11 +37,6 @@ public class mcreator_seedSoup {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f));
-			// The i, j and k values are computed but never read here.
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D) - entity.func_70033_W());
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f));
 			if ((entity) instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 		}

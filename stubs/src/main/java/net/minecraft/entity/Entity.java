@@ -31,10 +31,6 @@ public class Entity {
 		return height * 0.85F;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);
