@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** J1: the mod loads on the client. */
+/** The mod loads on the client. */
 public class ClientLoadTest {
 	@Test
 	public void loadsOnTheClient() throws Exception {

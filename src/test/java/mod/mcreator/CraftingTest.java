@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J3 and J4: the crafting table and the furnace. */
+/** The crafting table and the furnace. */
 public class CraftingTest extends Play {
 	private static ItemStack s(Item item) {
 		return new ItemStack(item);

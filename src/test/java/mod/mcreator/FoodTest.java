@@ -10,7 +10,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 
-/** J5 to J9: the game calls the food's eaten hook when a player finishes eating. */
+/** The game calls the food's eaten hook when a player finishes eating. */
 public class FoodTest extends Play {
 	@Test
 	public void antidote() {

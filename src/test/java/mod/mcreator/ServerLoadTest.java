@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** J2: the mod loads on a dedicated server, where no client exists. */
+/** The mod loads on a dedicated server, where no client exists. */
 public class ServerLoadTest {
 	@Test
 	public void loadsOnADedicatedServer() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** J10 to J12: the bandage and the med kit on right-click, the diving armour worn. */
+/** The bandage and the med kit on right-click, the diving armour worn. */
 public class UsedItemsTest extends Play {
 	@Test
 	public void bandageRegeneratesAndIsUsedUp() {

@@ -24,7 +24,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J13 to J18: a right-click fires, then the game ticks the projectile. */
+/** A right-click fires, then the game ticks the projectile. */
 public class WeaponsTest extends Play {
 	private EntityPlayer shooter;
 	private ItemStack held;
